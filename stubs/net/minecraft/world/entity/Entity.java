@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+
+public class Entity {
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public Direction m_6350_() {
+		return Direction.SOUTH;
+	}
+}

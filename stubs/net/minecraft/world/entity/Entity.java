@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 
 public class Entity {
@@ -9,9 +8,5 @@ public class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 }

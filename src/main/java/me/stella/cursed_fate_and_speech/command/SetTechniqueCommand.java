@@ -4,7 +4,6 @@ import me.stella.cursed_fate_and_speech.procedures.SetTechniqueBasedOnCommandPro
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,16 +22,10 @@ public class SetTechniqueCommand {
 								.then(Commands.m_82129_("name", EntityArgument.m_91466_())
 										.executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											// Commands run without an entity (e.g. from the console) use a fake player
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 
 											SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);
 											return 0;

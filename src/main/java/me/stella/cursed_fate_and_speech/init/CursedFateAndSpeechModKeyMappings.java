@@ -10,10 +10,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = { Dist.CLIENT })
 public class CursedFateAndSpeechModKeyMappings {
-	public static final KeyMapping UNZIP_COLLAR = new KeyMapping("key.cursed_fate_and_speech.unzip_collar", 86,
+	public static final KeyMapping UNZIP_COLLAR = new KeyMapping("key.cursed_fate_and_speech.unzip_collar", GLFW.GLFW_KEY_V,
 			"key.categories.cursedspeech") {
 		private boolean isDownOld = false;
 
